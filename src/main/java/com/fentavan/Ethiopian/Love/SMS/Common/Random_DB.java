@@ -1,0 +1,37 @@
+package com.fentavan.Ethiopian.Love.SMS.Common;
+
+public class Random_DB{
+    public String[] mycategory;
+
+    public Random_DB( String[] mycategory) {
+        this.mycategory = mycategory;
+    }
+
+    /**
+     * Returns as many entries as mycategory holds, chosen by random index. The extra draw before
+     * the loop uses up one index. With 3 entries and an empty map, the result is the two other
+     * indices and then any one index.
+     */
+    public String[] nama() {
+        int jumlahdata = mycategory.length;
+        String data[] = new String[jumlahdata];
+        getRandomCategory();
+        for (int i = 0; i < mycategory.length; i++)
+          data[i]= mycategory[getRandomCategory()];
+        return data;
+    }
+    /**
+     * Draws an index that is not yet in the shared map. Once every index has been drawn, the map
+     * is cleared and drawing starts over. An empty mycategory makes getRandomInt throw.
+     */
+    public int getRandomCategory() {
+        int newCategory;
+        do {
+            newCategory = Random_Utils.getRandomInt( 0, mycategory.length - 1 );
+            if (Random_Utils.mRandom.size() == mycategory.length)
+                Random_Utils.mRandom.clear();
+        } while (Random_Utils.mRandom.containsKey( newCategory ));
+        Random_Utils.mRandom.put( newCategory, newCategory );
+        return newCategory;
+    }
+}

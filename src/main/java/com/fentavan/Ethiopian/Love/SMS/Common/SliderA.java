@@ -1,0 +1,62 @@
+package com.fentavan.Ethiopian.Love.SMS.Common;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fentavan.Ethiopian.Love.SMS.R;
+
+/**
+ * Pager adapter that shows one string per page from texts, using the dispo layout.
+ */
+public class SliderA extends PagerAdapter {
+    String[] texts;
+    String[] texts2;
+    Context context;
+    LayoutInflater inflater;
+    public SliderA( Context context2, String[] text, String[] text2) {
+        context = context2;
+        texts = text;
+        texts2 = text2;
+    }
+    @Override
+    public int getCount() {
+        // The page count comes from texts alone.
+        return texts.length;
+    }
+    @Override
+    public boolean isViewFromObject( View view, Object object) {
+        // The inflated view itself serves as the page key. The root of dispo must be a
+        // RelativeLayout, or this cast throws.
+        return view == ((RelativeLayout) object);
+    }
+    @Override
+    public Object instantiateItem( ViewGroup container, int porsition) {
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Inflated without attaching, then added to the container by hand, because the pager needs
+        // the page in place before this method returns. The container must be a ViewPager.
+        View view = inflater.inflate( R.layout.dispo, container, false );
+        TextView ViewText = (TextView) view.findViewById( R.id.section_label );
+
+        ViewText.setText( texts[porsition] );
+
+        ((ViewPager) container).addView( view );
+
+       return view;
+    }
+
+    /**
+     * Removes exactly the view that was added in instantiateItem.
+     */
+    @Override
+    public void destroyItem( ViewGroup container, int porsition, Object object) {
+        ((ViewPager)container).removeView((RelativeLayout)object);
+
+    }
+}
