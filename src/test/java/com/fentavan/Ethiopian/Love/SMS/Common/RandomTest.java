@@ -1,0 +1,30 @@
+package com.fentavan.Ethiopian.Love.SMS.Common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class RandomTest {
+    @Test
+    public void getRandomIntKeepsBothBoundsInclusive() {
+        Set<Integer> drawn = new HashSet<>();
+        for (int i = 0; i < 300; i++)
+            drawn.add( Random_Utils.getRandomInt( 3, 5 ) );
+        assertEquals( Set.of( 3, 4, 5 ), drawn );
+    }
+
+    @Test
+    public void getRandomCategoryDrawsEveryIndexOnceBeforeAnyRepeats() {
+        Random_Utils.mRandom.clear();
+        Random_DB db = new Random_DB( new String[] { "a", "b", "c", "d" } );
+        Set<Integer> drawn = new HashSet<>();
+        for (int i = 0; i < 4; i++)
+            assertTrue( drawn.add( db.getRandomCategory() ) );
+        db.getRandomCategory();
+        assertEquals( 1, Random_Utils.mRandom.size() );
+    }
+}
