@@ -20,7 +20,8 @@ import com.fentavan.Ethiopian.Love.SMS.Common.ListsongEsu;
 import com.fentavan.Ethiopian.Love.SMS.Common.ListsongEsua;
 
 import java.util.Arrays;
-import java.util.List;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,11 +114,13 @@ public class MainTest {
     @Test
     public void randomShowsTheCurrentCollectionsMessagesAndOpensThem() {
         select( 1 );
-        select( 3 );
-        List<String> forHim = Arrays.asList( collection( R.array.for_him ) );
+        Set<String> forHim = new HashSet<>( Arrays.asList( collection( R.array.for_him ) ) );
+        for (int i = 0; i < 10; i++) {
+            select( 3 );
+            assertEquals( forHim, new HashSet<>( Arrays.asList( rows() ) ) );
+        }
         String[] rows = rows();
         assertEquals( forHim.size(), rows.length );
-        assertTrue( forHim.containsAll( Arrays.asList( rows ) ) );
         assertTrue( main.list.getAdapter() instanceof ListsongEsu );
         shadowOf( main.list ).performItemClick( 1 );
         shadowOf( main.getMainLooper() ).idle();

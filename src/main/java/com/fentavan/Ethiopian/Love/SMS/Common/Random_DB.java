@@ -8,14 +8,12 @@ public class Random_DB{
     }
 
     /**
-     * Returns as many entries as mycategory holds, chosen by random index. The extra draw before
-     * the loop uses up one index. With 3 entries and an empty map, the result is the two other
-     * indices and then any one index.
+     * Returns as many entries as mycategory holds, chosen by random index. With an empty or full
+     * map, the result is every entry once, in a random order.
      */
     public String[] nama() {
         int jumlahdata = mycategory.length;
         String data[] = new String[jumlahdata];
-        getRandomCategory();
         for (int i = 0; i < mycategory.length; i++)
           data[i]= mycategory[getRandomCategory()];
         return data;
@@ -28,7 +26,7 @@ public class Random_DB{
         int newCategory;
         do {
             newCategory = Random_Utils.getRandomInt( 0, mycategory.length - 1 );
-            if (Random_Utils.mRandom.size() == mycategory.length)
+            if (Random_Utils.mRandom.size() >= mycategory.length)
                 Random_Utils.mRandom.clear();
         } while (Random_Utils.mRandom.containsKey( newCategory ));
         Random_Utils.mRandom.put( newCategory, newCategory );

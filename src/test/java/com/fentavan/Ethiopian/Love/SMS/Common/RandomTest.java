@@ -27,4 +27,12 @@ public class RandomTest {
         db.getRandomCategory();
         assertEquals( 1, Random_Utils.mRandom.size() );
     }
+
+    @Test(timeout = 5000)
+    public void namaOnAShorterCategoryStartsAfreshAfterALongerOne() {
+        Random_Utils.mRandom.clear();
+        new Random_DB( new String[] { "a", "b", "c", "d" } ).nama();
+        String[] shorter = { "x", "y", "z" };
+        assertEquals( Set.of( shorter ), Set.of( new Random_DB( shorter ).nama() ) );
+    }
 }
