@@ -16,7 +16,7 @@ import com.fentavan.Ethiopian.Love.SMS.R;
  * Launch screen. It subscribes to the push topic and opens Main after about two seconds.
  */
 public class Splash extends AppCompatActivity {
-    private static final String TAG = com.fentavan.Ethiopian.Love.SMS.BIBAH.Splash.class.getSimpleName();
+    private static final String TAG = Splash.class.getSimpleName();
     @Override
     protected void onCreate( Bundle savedInstanceState) {
         super.onCreate( savedInstanceState );
@@ -46,8 +46,8 @@ public class Splash extends AppCompatActivity {
         displayFirebaseRegId();
     }
     private void displayFirebaseRegId() {
-        // Mode 0 is MODE_PRIVATE. The regId value is only read here.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences( "bibah_firebase", 0 );
+        // The regId value is only read here.
+        SharedPreferences pref = getApplicationContext().getSharedPreferences( "bibah_firebase", MODE_PRIVATE );
         String regId = pref.getString( "regId", null );
         Log.e( TAG ,"Firebase reg id: " + regId);
         if (!TextUtils.isEmpty( regId )) {
