@@ -24,7 +24,7 @@ public class PrivacyP extends AppCompatActivity {
         setTitle("Privacy Policy");
         // The policy body goes into the view with id title, so the privacy layout must provide a
         // TextView under that id.
-        TextView txtDesc = (TextView) findViewById(R.id.title);
+        TextView txtDesc = findViewById(R.id.title);
         // The whole policy is one concatenated literal. Each "\n" ends a line, and the lone "\n"
         // pieces add blank lines between sections. Changing the policy means editing this string.
         txtDesc.setText("This policy applies to Sample Apps Android applications (hereinafter – Application). You agree to this privacy policy by installing and using our Application. Please do not install or use our Application if you do not agree with this privacy policy. \n" +

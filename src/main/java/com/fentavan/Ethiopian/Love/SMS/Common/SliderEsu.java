@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.fentavan.Ethiopian.Love.SMS.R;
 
@@ -32,20 +31,19 @@ public class SliderEsu extends PagerAdapter {
     }
     @Override
     public boolean isViewFromObject( View view, Object object) {
-        // The inflated view itself serves as the page key. The root of esudispo must be a
-        // RelativeLayout, or this cast throws.
-        return view == ((RelativeLayout) object);
+        // The inflated view itself serves as the page key.
+        return view == object;
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int porsition) {
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated without attaching, then added to the container by hand, because the pager needs
-        // the page in place before this method returns. The container must be a ViewPager.
+        // the page in place before this method returns.
         View view = inflater.inflate( R.layout.esudispo, container, false );
-        TextView ViewText = (TextView) view.findViewById( R.id.section_label );
+        TextView ViewText = view.findViewById( R.id.section_label );
         ViewText.setText( texts[porsition] );
-        ((ViewPager) container).addView( view );
+        container.addView( view );
         return view;
     }
 
@@ -54,6 +52,6 @@ public class SliderEsu extends PagerAdapter {
      */
     @Override
     public void destroyItem( ViewGroup container, int porsition, Object object) {
-        ((ViewPager)container).removeView((RelativeLayout)object);
+        container.removeView((RelativeLayout)object);
     }
 }

@@ -38,7 +38,7 @@ public class SliderEsua extends PagerAdapter {
         // Inflated without attaching and added through the plain ViewGroup API, so any container
         // type works here.
         View view = inflater.inflate( R.layout.esuadispo, container, false );
-        TextView ViewText = (TextView) view.findViewById( R.id.section_label );
+        TextView ViewText = view.findViewById( R.id.section_label );
         ViewText.setText( texts[porsition] );
         container.addView( view );
         return view;
