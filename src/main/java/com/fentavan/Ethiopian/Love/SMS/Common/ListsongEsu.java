@@ -45,9 +45,6 @@ public class ListsongEsu extends BaseAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService( Context.LAYOUT_INFLATER_SERVICE );
             view = inflater.inflate( R.layout.card_fix_esu, viewGroup, false );
         }
-        TextView celltv = view.findViewById( R.id.textView );
-
-
         TextView texttv1 = view.findViewById( R.id.textView );
         // The text is set on every call so that a recycled row never keeps its previous string.
         texttv1.setText( socialSite1[position] );

@@ -12,8 +12,7 @@ public class Random_DB{
      * map, the result is every entry once, in a random order.
      */
     public String[] nama() {
-        int jumlahdata = mycategory.length;
-        String data[] = new String[jumlahdata];
+        String data[] = new String[mycategory.length];
         for (int i = 0; i < mycategory.length; i++)
           data[i]= mycategory[getRandomCategory()];
         return data;
