@@ -35,14 +35,14 @@ public class SliderA extends PagerAdapter {
         return view == object;
     }
     @Override
-    public Object instantiateItem( ViewGroup container, int porsition) {
+    public Object instantiateItem( ViewGroup container, int position) {
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated without attaching, then added to the container by hand, because the pager needs
         // the page in place before this method returns.
         View view = inflater.inflate( R.layout.dispo, container, false );
         TextView ViewText = view.findViewById( R.id.section_label );
 
-        ViewText.setText( texts[porsition] );
+        ViewText.setText( texts[position] );
 
         container.addView( view );
 
@@ -53,7 +53,7 @@ public class SliderA extends PagerAdapter {
      * Removes exactly the view that was added in instantiateItem.
      */
     @Override
-    public void destroyItem( ViewGroup container, int porsition, Object object) {
+    public void destroyItem( ViewGroup container, int position, Object object) {
         container.removeView((RelativeLayout)object);
 
     }

@@ -33,13 +33,13 @@ public class SliderEsua extends PagerAdapter {
 
 
     @Override
-    public Object instantiateItem( ViewGroup container, int porsition) {
+    public Object instantiateItem( ViewGroup container, int position) {
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated without attaching and added through the plain ViewGroup API, so any container
         // type works here.
         View view = inflater.inflate( R.layout.esuadispo, container, false );
         TextView ViewText = view.findViewById( R.id.section_label );
-        ViewText.setText( texts[porsition] );
+        ViewText.setText( texts[position] );
         container.addView( view );
         return view;
     }
