@@ -77,7 +77,7 @@ public class Main extends AppCompatActivity {
             setTitle( MENU[id] );
             show( messages() );
         } else if (id == 3) {
-            show( new Random_DB( messages() ).nama() );
+            show( new Random_DB( messages() ).randomEntries() );
         } else if (id == 4) {
             startActivity( new Intent( this, PrivacyP.class ) );
         } else {

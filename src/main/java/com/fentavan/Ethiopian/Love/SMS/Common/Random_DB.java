@@ -11,7 +11,7 @@ public class Random_DB{
      * Returns as many entries as mycategory holds, chosen by random index. With an empty or full
      * map, the result is every entry once, in a random order.
      */
-    public String[] nama() {
+    public String[] randomEntries() {
         String data[] = new String[mycategory.length];
         for (int i = 0; i < mycategory.length; i++)
           data[i]= mycategory[getRandomCategory()];

@@ -29,10 +29,10 @@ public class RandomTest {
     }
 
     @Test(timeout = 5000)
-    public void namaOnAShorterCategoryStartsAfreshAfterALongerOne() {
+    public void randomEntriesOnAShorterCategoryStartsAfreshAfterALongerOne() {
         Random_Utils.mRandom.clear();
-        new Random_DB( new String[] { "a", "b", "c", "d" } ).nama();
+        new Random_DB( new String[] { "a", "b", "c", "d" } ).randomEntries();
         String[] shorter = { "x", "y", "z" };
-        assertEquals( Set.of( shorter ), Set.of( new Random_DB( shorter ).nama() ) );
+        assertEquals( Set.of( shorter ), Set.of( new Random_DB( shorter ).randomEntries() ) );
     }
 }
