@@ -14,22 +14,22 @@ import com.fentavan.Ethiopian.Love.SMS.R;
  */
 public class ListsongEsua extends BaseAdapter {
     private Context context;
-    String[] socialSite1;
+    String[] messages;
 
-    public ListsongEsua( Context context, String[] socialSite1) {
+    public ListsongEsua( Context context, String[] messages) {
         this.context = context;
-        this.socialSite1 = socialSite1;
+        this.messages = messages;
     }
 
     @Override
     public int getCount() {
         // The row count is the array length, so the array must be non-null.
-        return socialSite1.length;
+        return messages.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return socialSite1[position];
+        return messages[position];
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ListsongEsua extends BaseAdapter {
         }
         TextView texttv1 = view.findViewById( R.id.textView );
         // The text is set on every call so that a recycled row never keeps its previous string.
-        texttv1.setText( socialSite1[position] );
+        texttv1.setText( messages[position] );
         return view;
     }
 }
