@@ -19,10 +19,10 @@ public class SliderEsua extends PagerAdapter {
     String[] texts2;
     Context context;
     LayoutInflater inflater;
-    public SliderEsua( Context context2, String[] text, String[] text2) {
-        context = context2;
-        texts = text;
-        texts2 = text2;
+    public SliderEsua( Context context, String[] texts, String[] texts2) {
+        this.context = context;
+        this.texts = texts;
+        this.texts2 = texts2;
 
     }
     @Override
