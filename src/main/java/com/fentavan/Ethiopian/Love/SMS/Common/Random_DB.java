@@ -25,10 +25,10 @@ public class Random_DB{
         int newCategory;
         do {
             newCategory = Random_Utils.getRandomInt( 0, mycategory.length - 1 );
-            if (Random_Utils.mRandom.size() >= mycategory.length)
-                Random_Utils.mRandom.clear();
-        } while (Random_Utils.mRandom.containsKey( newCategory ));
-        Random_Utils.mRandom.put( newCategory, newCategory );
+            if (Random_Utils.drawnIndices.size() >= mycategory.length)
+                Random_Utils.drawnIndices.clear();
+        } while (Random_Utils.drawnIndices.containsKey( newCategory ));
+        Random_Utils.drawnIndices.put( newCategory, newCategory );
         return newCategory;
     }
 }

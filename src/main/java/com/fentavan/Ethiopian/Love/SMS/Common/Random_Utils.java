@@ -9,7 +9,7 @@ public class Random_Utils {
     /**
      * Static and shared by all Random_DB instances, so drawn indices carry over between calls.
      */
-    public static final Map<Integer, Integer> mRandom = new HashMap<>(0);
+    public static final Map<Integer, Integer> drawnIndices = new HashMap<>(0);
     public  Random_Utils( String[] cats) {
          CATEGORIES = cats;
     }

@@ -19,18 +19,18 @@ public class RandomTest {
 
     @Test
     public void getRandomCategoryDrawsEveryIndexOnceBeforeAnyRepeats() {
-        Random_Utils.mRandom.clear();
+        Random_Utils.drawnIndices.clear();
         Random_DB db = new Random_DB( new String[] { "a", "b", "c", "d" } );
         Set<Integer> drawn = new HashSet<>();
         for (int i = 0; i < 4; i++)
             assertTrue( drawn.add( db.getRandomCategory() ) );
         db.getRandomCategory();
-        assertEquals( 1, Random_Utils.mRandom.size() );
+        assertEquals( 1, Random_Utils.drawnIndices.size() );
     }
 
     @Test(timeout = 5000)
     public void randomEntriesOnAShorterCategoryStartsAfreshAfterALongerOne() {
-        Random_Utils.mRandom.clear();
+        Random_Utils.drawnIndices.clear();
         new Random_DB( new String[] { "a", "b", "c", "d" } ).randomEntries();
         String[] shorter = { "x", "y", "z" };
         assertEquals( Set.of( shorter ), Set.of( new Random_DB( shorter ).randomEntries() ) );
