@@ -14,21 +14,21 @@ public class Random_DB{
     public String[] randomEntries() {
         String data[] = new String[mycategory.length];
         for (int i = 0; i < mycategory.length; i++)
-          data[i]= mycategory[getRandomCategory()];
+          data[i]= mycategory[getRandomIndex()];
         return data;
     }
     /**
      * Draws an index that is not yet in the shared map. Once every index has been drawn, the map
      * is cleared and drawing starts over. An empty mycategory makes getRandomInt throw.
      */
-    public int getRandomCategory() {
-        int newCategory;
+    public int getRandomIndex() {
+        int newIndex;
         do {
-            newCategory = Random_Utils.getRandomInt( 0, mycategory.length - 1 );
+            newIndex = Random_Utils.getRandomInt( 0, mycategory.length - 1 );
             if (Random_Utils.drawnIndices.size() >= mycategory.length)
                 Random_Utils.drawnIndices.clear();
-        } while (Random_Utils.drawnIndices.containsKey( newCategory ));
-        Random_Utils.drawnIndices.put( newCategory, newCategory );
-        return newCategory;
+        } while (Random_Utils.drawnIndices.containsKey( newIndex ));
+        Random_Utils.drawnIndices.put( newIndex, newIndex );
+        return newIndex;
     }
 }

@@ -18,13 +18,13 @@ public class RandomTest {
     }
 
     @Test
-    public void getRandomCategoryDrawsEveryIndexOnceBeforeAnyRepeats() {
+    public void getRandomIndexDrawsEveryIndexOnceBeforeAnyRepeats() {
         Random_Utils.drawnIndices.clear();
         Random_DB db = new Random_DB( new String[] { "a", "b", "c", "d" } );
         Set<Integer> drawn = new HashSet<>();
         for (int i = 0; i < 4; i++)
-            assertTrue( drawn.add( db.getRandomCategory() ) );
-        db.getRandomCategory();
+            assertTrue( drawn.add( db.getRandomIndex() ) );
+        db.getRandomIndex();
         assertEquals( 1, Random_Utils.drawnIndices.size() );
     }
 
