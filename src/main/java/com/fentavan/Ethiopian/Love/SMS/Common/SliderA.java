@@ -40,9 +40,9 @@ public class SliderA extends PagerAdapter {
         // Inflated without attaching, then added to the container by hand, because the pager needs
         // the page in place before this method returns.
         View view = inflater.inflate( R.layout.dispo, container, false );
-        TextView ViewText = view.findViewById( R.id.section_label );
+        TextView viewText = view.findViewById( R.id.section_label );
 
-        ViewText.setText( texts[position] );
+        viewText.setText( texts[position] );
 
         container.addView( view );
 

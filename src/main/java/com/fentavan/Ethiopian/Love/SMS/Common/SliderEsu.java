@@ -41,8 +41,8 @@ public class SliderEsu extends PagerAdapter {
         // Inflated without attaching, then added to the container by hand, because the pager needs
         // the page in place before this method returns.
         View view = inflater.inflate( R.layout.esudispo, container, false );
-        TextView ViewText = view.findViewById( R.id.section_label );
-        ViewText.setText( texts[position] );
+        TextView viewText = view.findViewById( R.id.section_label );
+        viewText.setText( texts[position] );
         container.addView( view );
         return view;
     }

@@ -38,8 +38,8 @@ public class SliderEsua extends PagerAdapter {
         // Inflated without attaching and added through the plain ViewGroup API, so any container
         // type works here.
         View view = inflater.inflate( R.layout.esuadispo, container, false );
-        TextView ViewText = view.findViewById( R.id.section_label );
-        ViewText.setText( texts[position] );
+        TextView viewText = view.findViewById( R.id.section_label );
+        viewText.setText( texts[position] );
         container.addView( view );
         return view;
     }
